@@ -27,7 +27,7 @@ public class CoordsCopyerClient implements ClientModInitializer {
                     double y = client.player.getY();
                     double z = client.player.getZ();
                     
-                    String formattedCoords = String.format("%.2f, %.2f, %.2f", x, y, z);
+                    String formattedCoords = String.format(java.util.Locale.ROOT, "%.2f, %.2f, %.2f", x, y, z);
                     client.keyboardHandler.setClipboard(formattedCoords);
                     client.player.sendSystemMessage(Component.literal("[CoordsCopyer] Coords Copied!"));
                 }
