@@ -3,7 +3,7 @@ package net.minecraft.client;
 import com.cc.client.CoordsCopyerClient;
 import java.util.function.Consumer;
 
-// Minecraft stand-in; main is the start.
+// Minecraft stand-in.
 public class Minecraft {
     public static Consumer<Minecraft> endTick;
     public Player player;
