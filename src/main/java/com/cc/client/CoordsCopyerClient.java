@@ -8,6 +8,8 @@ import net.fabricmc.fabric.api.client.keymapping.v1.KeyMappingHelper;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.network.chat.Component;
 
+import java.util.Locale;
+
 public class CoordsCopyerClient implements ClientModInitializer {
     private static KeyMapping copyKey;
 
@@ -27,7 +29,7 @@ public class CoordsCopyerClient implements ClientModInitializer {
                     double y = client.player.getY();
                     double z = client.player.getZ();
                     
-                    String formattedCoords = String.format(java.util.Locale.ROOT, "%.2f, %.2f, %.2f", x, y, z);
+                    String formattedCoords = String.format(Locale.ROOT, "%.2f, %.2f, %.2f", x, y, z);
                     client.keyboardHandler.setClipboard(formattedCoords);
                     client.player.sendSystemMessage(Component.literal("[CoordsCopyer] Coords Copied!"));
                 }
